@@ -47,7 +47,7 @@ public class DefaultSettingBean implements Serializable {
      * isTeam and isTrunk. Callers parse these themselves and must handle null and non-numeric
      * text. Only weight and coalTypeList are typed.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         /**
          * Many values come in pairs, such as billingType and billingTypeName or coalUnit and

@@ -21,6 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
+
 @RunWith(RobolectricTestRunner.class)
 public class DefaultSettingActivityTest {
 
@@ -37,7 +40,7 @@ public class DefaultSettingActivityTest {
     }
 
     @Test
-    public void committedSettingIsShownWhenOpenedAgain() {
+    public void committedSettingIsShownWhenOpenedAgain() throws Exception {
         click(activity.findViewById(R.id.ll_layout1));
         pickRow(1);
         activity.et_cargoNumber.setText("30.50");
@@ -62,6 +65,8 @@ public class DefaultSettingActivityTest {
         assertEquals("100000 yuan", again.tv_insuredAmount.getText().toString());
         assertEquals(View.VISIBLE, again.ll_highestOfferLayout.getVisibility());
         assertEquals("120", again.et_highestOffer.getText().toString());
+
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(DefaultSettingActivity.load(again));
     }
 
     @Test
